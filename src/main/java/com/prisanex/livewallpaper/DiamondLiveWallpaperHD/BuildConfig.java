@@ -1,0 +1,5 @@
+package com.prisanex.livewallpaper.DiamondLiveWallpaperHD;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = true;
+}
