@@ -21,7 +21,7 @@ public final class R {
         public static final int settings=0x7f050004;
     }
     public static final class xml {
-        public static final int settings=0x7f040001;
-        public static final int wallpaper=0x7f040000;
+        public static final int settings=0x7f040000;
+        public static final int wallpaper=0x7f040001;
     }
 }
